@@ -1,0 +1,4 @@
+package com.garvazo.jdk.wrapper;
+
+public interface Reflection {
+}
